@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+  public static final ParticleOptions CLOUD = new ParticleOptions() {
+  };
+}
