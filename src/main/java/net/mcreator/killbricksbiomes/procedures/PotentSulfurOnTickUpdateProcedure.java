@@ -25,21 +25,18 @@ public class PotentSulfurOnTickUpdateProcedure {
 		// With no magma below, nothing happens, not even the water check.
 		if (magmaCount <= 0)
 			return;
-		boolean waterAbove = false;
-		if (world.getBlockState(BlockPos.containing(x, y + 1, z)).is(Blocks.WATER)) {
-			waterAbove = true;
-		}
+		boolean waterAbove = world.getBlockState(BlockPos.containing(x, y + 1, z)).is(Blocks.WATER);
 
 		if (waterAbove) {
 			// Each magma block adds 0.4 of upward speed, e.g. 3 magma gives 1.2, 45 particles and
-			// an 14-block column.
+			// a 14-block column.
 			double powerMultiplier = magmaCount * 0.4;
 			int particleCount = magmaCount * 15;
-			double columnHeight = 5 + (magmaCount * 3);
+			int columnHeight = 5 + (magmaCount * 3);
 			if (world instanceof ServerLevel _level) {
 				// One particle burst per block of column height, each with half the particle
 				// count.
-				for (int h = 0; h < (int) columnHeight; h++) {
+				for (int h = 0; h < columnHeight; h++) {
 					_level.sendParticles(ParticleTypes.CLOUD, x + 0.5, y + 1 + h, z + 0.5, particleCount / 2, 0.2, 0.2, 0.2, 0.15);
 				}
 			}
@@ -48,7 +45,6 @@ public class PotentSulfurOnTickUpdateProcedure {
 			// are launched.
 			List<Entity> entities = world.getEntitiesOfClass(Entity.class, new AABB(x, y, z, x + 1, y + columnHeight, z + 1));
 			for (Entity entity : entities) {
-				double currentYVelocity = entity.getDeltaMovement().y;
 				// Vertical speed is set, not added, so every launch gives the same speed whatever
 				// the entity was doing.
 				entity.setDeltaMovement(entity.getDeltaMovement().x, powerMultiplier, entity.getDeltaMovement().z);

@@ -49,7 +49,5 @@ public class SulfurGeyserSpawnerBlockAddedProcedure {
 			}
 
 		}
-		if (world.getBlockState(BlockPos.containing(x, y, z)).is(Blocks.AIR)) {
-		}
 	}
 }
