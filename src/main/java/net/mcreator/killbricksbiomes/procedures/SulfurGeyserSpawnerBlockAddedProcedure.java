@@ -4,6 +4,7 @@ import net.mcreator.killbricksbiomes.init.KillbricksBiomesModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class SulfurGeyserSpawnerBlockAddedProcedure {
@@ -26,7 +27,7 @@ public class SulfurGeyserSpawnerBlockAddedProcedure {
 					// to 3 below the origin, so it ends just under the potent sulfur layer.
 					if (distance < 1.2) {
 						for (int dy = -magmaDepth - 3; dy < -2; dy++) {
-							world.setBlock(BlockPos.containing(x + dx, y + dy, z + dz), Blocks.MAGMA_BLOCK.defaultBlockState(), 3);
+							world.setBlock(BlockPos.containing(x + dx, y + dy, z + dz), Blocks.MAGMA_BLOCK.defaultBlockState(), Block.UPDATE_ALL);
 						}
 					}
 
@@ -36,13 +37,13 @@ public class SulfurGeyserSpawnerBlockAddedProcedure {
 					for (int dy = -2; dy <= height; dy++) {
 						BlockPos targetPos = BlockPos.containing(x + dx, y + dy, z + dz);
 						if (dy == -2 && distance < 1.2) {
-							world.setBlock(targetPos, KillbricksBiomesModBlocks.POTENT_SULFUR.get().defaultBlockState(), 3);
+							world.setBlock(targetPos, KillbricksBiomesModBlocks.POTENT_SULFUR.get().defaultBlockState(), Block.UPDATE_ALL);
 						} else if (dy == -1 && distance < 1.1) {
-							world.setBlock(targetPos, Blocks.WATER.defaultBlockState(), 3);
+							world.setBlock(targetPos, Blocks.WATER.defaultBlockState(), Block.UPDATE_ALL);
 						} else if (distance >= 1.1 && dy >= -1) {
-							world.setBlock(targetPos, KillbricksBiomesModBlocks.SULFUR.get().defaultBlockState(), 3);
+							world.setBlock(targetPos, KillbricksBiomesModBlocks.SULFUR.get().defaultBlockState(), Block.UPDATE_ALL);
 						} else if (distance < 1.1 && dy >= 0) {
-							world.setBlock(targetPos, Blocks.AIR.defaultBlockState(), 3);
+							world.setBlock(targetPos, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 						}
 					}
 				}
